@@ -246,8 +246,8 @@ public class PublicBigInteger extends MutableBigInteger {
 	}
 
 	@Override
-	public BigDecimal toBigDecimal(int scale, int sign) {
-		return super.toBigDecimal(scale, sign);
+	public BigDecimal toBigDecimal(int sign, int scale) {
+		return super.toBigDecimal(sign, scale);
 	}
 
 	@Override
