@@ -101,14 +101,16 @@ class PublicBigIntegerTest {
 
 	@Test
 	void modularInverse() {
+		BigInteger odd = A.add(BigInteger.ONE);
 		BigInteger even = BigInteger.TWO.pow(70).multiply(BigInteger.valueOf(5));
-		assertEquals(B.modInverse(A.add(BigInteger.ONE)),
-				new PublicBigInteger(of(B).mutableModInverse(of(A.add(BigInteger.ONE)))).toBigInteger());
+		BigInteger powerOfTwo = BigInteger.TWO.pow(40);
+		assertEquals(B.modInverse(odd),
+				new PublicBigInteger(of(B).mutableModInverse(of(odd))).toBigInteger());
 		assertEquals(B.modInverse(even),
 				new PublicBigInteger(of(B).mutableModInverse(of(even))).toBigInteger());
-		assertEquals(B.modInverse(BigInteger.TWO.pow(40)),
+		assertEquals(B.modInverse(powerOfTwo),
 				new PublicBigInteger(of(B).modInverseMP2(40)).toBigInteger());
-		assertEquals(B.modInverse(BigInteger.TWO.pow(40)),
+		assertEquals(B.modInverse(powerOfTwo),
 				new PublicBigInteger(of(B).euclidModInverse(40)).toBigInteger());
 		assertThrows(ArithmeticException.class, () -> of(A).mutableModInverse(of(even)));
 	}
